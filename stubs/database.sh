@@ -8,7 +8,7 @@ if ! command -v pg_ctlcluster >/dev/null || ! ls /usr/lib/postgresql/*/bin/postg
   DEBIAN_FRONTEND=noninteractive apt-get install -y postgresql
 fi
 version=$(ls /usr/lib/postgresql | sort -V | tail -1)
-if ! pg_lsclusters -h | grep -q "^$version main"; then
+if ! pg_lsclusters -h | grep "^$version main" >/dev/null; then
   pg_createcluster "$version" main
 fi
 pg_ctlcluster "$version" main start 2>/dev/null || pg_ctlcluster "$version" main status >/dev/null
