@@ -45,6 +45,7 @@ class JdbcJobsTest {
         post("/jdbc/delete", "query", "DELETE FROM " + table + " WHERE id = 2").statusCode(200).body(is("1"));
         post("/jdbc/fetch", "query", "SELECT id, name FROM " + table)
                 .statusCode(200).body("id", contains(1)).body("name", contains("uno"));
+        post("/jdbc/fetch", "query", "SELECT ARRAY[1, 2] AS ids").statusCode(200).body("ids[0]", contains(1, 2));
     }
 
     @Test

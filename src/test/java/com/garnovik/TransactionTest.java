@@ -23,6 +23,7 @@ class TransactionTest {
         String table = newTable();
         String id = start();
         post("/jdbc/insert", "query", "INSERT INTO " + table + " VALUES (1, 'kept')", "transactionId", id).statusCode(200);
+        post("/jdbc/insert", "query", "INSERT INTO " + table + " VALUES (1, 'again')", "transactionId", id).statusCode(400);
         post("/jdbc/fetch", "query", "SELECT id FROM " + table).statusCode(200).body("id", empty());
         post("/jdbc/fetch", "query", "SELECT id FROM " + table, "transactionId", id).statusCode(200).body("id", contains(1));
         given().post("/transaction/" + id + "/commit").then().statusCode(200).body(is("true"));

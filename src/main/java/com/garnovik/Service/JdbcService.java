@@ -10,6 +10,7 @@ import io.agroal.api.AgroalDataSource;
 import jakarta.enterprise.context.ApplicationScoped;
 import jakarta.inject.Inject;
 
+import java.sql.Array;
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
 import java.sql.DriverManager;
@@ -119,7 +120,10 @@ public class JdbcService {
                 return work.run(connection);
             }
         }
-        Connection connection = transactionService.getActiveTransactions().get(transactionId);
+        Connection connection;
+        synchronized (transactionService.getActiveTransactions()) {
+            connection = transactionService.getActiveTransactions().get(transactionId);
+        }
         if (connection == null) {
             throw new SQLException("No active transaction with id " + transactionId);
         }
@@ -132,7 +136,8 @@ public class JdbcService {
         while (resultSet.next()) {
             LinkedHashMap<String, Object> row = new LinkedHashMap<>();
             for (int column = 1; column <= columns.getColumnCount(); column++) {
-                row.put(columns.getColumnLabel(column), resultSet.getObject(column));
+                Object value = resultSet.getObject(column);
+                row.put(columns.getColumnLabel(column), value instanceof Array array ? array.getArray() : value);
             }
             rows.add(row);
         }

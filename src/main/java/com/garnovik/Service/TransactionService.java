@@ -11,7 +11,7 @@ import java.util.UUID;
 
 /**
  * Keeps transactions open across calls: each id names a connection with auto-commit off, held
- * until the transaction is ended.
+ * until the transaction is ended. Request threads share the map, so each use of it locks it.
  */
 @ApplicationScoped
 public class TransactionService {
@@ -29,7 +29,9 @@ public class TransactionService {
         Connection connection = jdbcService.getConnection();
         connection.setAutoCommit(false);
         String transactionId = UUID.randomUUID().toString();
-        activeTransactions.put(transactionId, connection);
+        synchronized (activeTransactions) {
+            activeTransactions.put(transactionId, connection);
+        }
         return transactionId;
     }
 
@@ -53,8 +55,12 @@ public class TransactionService {
      * Forgets the id, rolls back what was not committed and closes the connection.
      */
     public boolean endTransaction(String transactionId) throws InvalidTransactionException {
-        activeConnection(transactionId);
-        try (Connection connection = activeTransactions.remove(transactionId)) {
+        Connection ended;
+        synchronized (activeTransactions) {
+            activeConnection(transactionId);
+            ended = activeTransactions.remove(transactionId);
+        }
+        try (Connection connection = ended) {
             connection.rollback();
         } catch (SQLException e) {
             throw new IllegalStateException("Could not end transaction " + transactionId, e);
@@ -63,7 +69,10 @@ public class TransactionService {
     }
 
     private Connection activeConnection(String transactionId) throws InvalidTransactionException {
-        Connection connection = activeTransactions.get(transactionId);
+        Connection connection;
+        synchronized (activeTransactions) {
+            connection = activeTransactions.get(transactionId);
+        }
         if (connection == null) {
             throw new InvalidTransactionException("No active transaction with id " + transactionId);
         }
