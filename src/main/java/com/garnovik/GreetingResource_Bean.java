@@ -7,8 +7,6 @@ import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -28,7 +26,7 @@ public class GreetingResource_Bean implements InjectableBean, Supplier {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
          // Loads the class without initializing it. If the class cannot be found, the error leaves
          // the constructor unchanged through rethrow.
-         this.types = Sets.of(new Object[]{Class.forName("com.garnovik.GreetingResource", false, classLoader), Object.class});
+         this.types = Sets.of(Class.forName("com.garnovik.GreetingResource", false, classLoader), Object.class);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -43,8 +41,7 @@ public class GreetingResource_Bean implements InjectableBean, Supplier {
    }
 
    private GreetingResource doCreate(CreationalContext context) {
-      GreetingResource resource = new GreetingResource();
-      return resource;
+      return new GreetingResource();
    }
 
    /**
@@ -57,9 +54,9 @@ public class GreetingResource_Bean implements InjectableBean, Supplier {
             return this.doCreate(context);
          } catch (Exception e) {
             if (e instanceof RuntimeException) {
-               throw (Throwable)(RuntimeException)e;
+               throw (RuntimeException)e;
             } else {
-               throw (Throwable)(new CreationException((Throwable)e));
+               throw new CreationException(e);
             }
          }
       } catch (Throwable thrown) {
@@ -73,8 +70,8 @@ public class GreetingResource_Bean implements InjectableBean, Supplier {
     */
    public GreetingResource get(CreationalContext context) {
       ArcContainer container = Arc.container();
-      CreationalContextImpl impl = new CreationalContextImpl((Contextual)this);
-      return (GreetingResource)((Context)container.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)impl);
+      CreationalContextImpl impl = new CreationalContextImpl(this);
+      return (GreetingResource)container.getActiveContext(Singleton.class).get(this, impl);
    }
 
    public Set getTypes() {

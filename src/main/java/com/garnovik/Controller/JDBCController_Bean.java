@@ -10,8 +10,6 @@ import io.quarkus.arc.impl.Beans;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Sets;
 
-import jakarta.enterprise.context.spi.Context;
-import jakarta.enterprise.context.spi.Contextual;
 import jakarta.enterprise.context.spi.CreationalContext;
 import jakarta.enterprise.inject.CreationException;
 import jakarta.inject.Singleton;
@@ -35,7 +33,7 @@ public class JDBCController_Bean implements InjectableBean, Supplier {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
          this.jdbcServiceProvider = jdbcServiceProvider;
-         this.types = Sets.of(new Object[]{Class.forName("com.garnovik.Controller.JDBCController", false, classLoader), Object.class});
+         this.types = Sets.of(Class.forName("com.garnovik.Controller.JDBCController", false, classLoader), Object.class);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -76,9 +74,9 @@ public class JDBCController_Bean implements InjectableBean, Supplier {
             return this.doCreate(context);
          } catch (Exception e) {
             if (e instanceof RuntimeException) {
-               throw (Throwable)(RuntimeException)e;
+               throw (RuntimeException)e;
             } else {
-               throw (Throwable)(new CreationException((Throwable)e));
+               throw new CreationException(e);
             }
          }
       } catch (Throwable thrown) {
@@ -92,8 +90,8 @@ public class JDBCController_Bean implements InjectableBean, Supplier {
     */
    public JDBCController get(CreationalContext context) {
       ArcContainer container = Arc.container();
-      CreationalContextImpl impl = new CreationalContextImpl((Contextual)this);
-      return (JDBCController)((Context)container.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)impl);
+      CreationalContextImpl impl = new CreationalContextImpl(this);
+      return (JDBCController)container.getActiveContext(Singleton.class).get(this, impl);
    }
 
    public Set getTypes() {

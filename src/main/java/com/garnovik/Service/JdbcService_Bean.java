@@ -46,7 +46,7 @@ public class JdbcService_Bean implements InjectableBean, Supplier {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
          this.defaultDataSourceProvider = defaultDataSourceProvider;
          this.transactionServiceProvider = transactionServiceProvider;
-         this.types = Sets.of(new Object[]{Object.class, Class.forName("com.garnovik.Service.JdbcService", false, classLoader)});
+         this.types = Sets.of(Object.class, Class.forName("com.garnovik.Service.JdbcService", false, classLoader));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -93,9 +93,9 @@ public class JdbcService_Bean implements InjectableBean, Supplier {
             return this.doCreate(context);
          } catch (Exception e) {
             if (e instanceof RuntimeException) {
-               throw (Throwable)(RuntimeException)e;
+               throw (RuntimeException)e;
             } else {
-               throw (Throwable)(new CreationException((Throwable)e));
+               throw new CreationException(e);
             }
          }
       } catch (Throwable thrown) {
@@ -108,7 +108,7 @@ public class JdbcService_Bean implements InjectableBean, Supplier {
     * create.
     */
    public JdbcService get(CreationalContext context) {
-      return (JdbcService)this.proxy();
+      return this.proxy();
    }
 
    public Set getTypes() {

@@ -34,17 +34,17 @@ public class TransactionService_Bean implements InjectableBean<TransactionServic
     return proxy;
   }
 
-  private final Supplier injectProviderSupplier;
+  private final Supplier jdbcServiceProvider;
 
   public String getIdentifier() {
     return "971defb4027fe7e8a8042ae90efd5e506b23ec8f";
   }
 
   // Bean constructor
-  public TransactionService_Bean(Supplier injectProviderSupplier) {
+  public TransactionService_Bean(Supplier jdbcServiceProvider) {
     try {
       ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-      this.injectProviderSupplier = injectProviderSupplier;
+      this.jdbcServiceProvider = jdbcServiceProvider;
       // The class is loaded through the context class loader without running its static
       // initialiser. A missing class leaves the constructor as an unchecked throw.
       types = Sets.of(
@@ -69,9 +69,9 @@ public class TransactionService_Bean implements InjectableBean<TransactionServic
     try {
       TransactionService instance = new TransactionService();
       try {
-        InjectableReferenceProvider injectProviderInstance = (InjectableReferenceProvider)injectProviderSupplier.get();
-        CreationalContextImpl injectProviderContext = CreationalContextImpl.child(injectProviderInstance, creationalContext);
-        instance.jdbcService = (JdbcService)injectProviderInstance.get(injectProviderContext);
+        InjectableReferenceProvider provider = (InjectableReferenceProvider)jdbcServiceProvider.get();
+        CreationalContextImpl childContext = CreationalContextImpl.child(provider, creationalContext);
+        instance.jdbcService = (JdbcService)provider.get(childContext);
         return instance;
       }
       catch (RuntimeException e) {
