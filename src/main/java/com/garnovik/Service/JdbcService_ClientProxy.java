@@ -38,8 +38,7 @@ public class JdbcService_ClientProxy extends JdbcService implements ClientProxy 
     * Resolves the delegate on each call, so the proxy never caches an instance itself.
     */
    private JdbcService arc$delegate() {
-      InjectableBean bean = this.bean;
-      return (JdbcService)ClientProxies.getApplicationScopedDelegate(this.context, bean);
+      return (JdbcService)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public Object arc_contextualInstance() {
@@ -55,16 +54,16 @@ public class JdbcService_ClientProxy extends JdbcService implements ClientProxy 
       return this.bean != null ? this.arc$delegate().getConnection() : super.getConnection();
    }
 
-   public int Update(String first, String second) throws SQLException {
-      return this.bean != null ? this.arc$delegate().Update(first, second) : super.Update(first, second);
+   public int Update(String query, String transactionId) throws SQLException {
+      return this.bean != null ? this.arc$delegate().Update(query, transactionId) : super.Update(query, transactionId);
    }
 
-   public int createTable(String first, String second) throws SQLException {
-      return this.bean != null ? this.arc$delegate().createTable(first, second) : super.createTable(first, second);
+   public int createTable(String query, String transactionId) throws SQLException {
+      return this.bean != null ? this.arc$delegate().createTable(query, transactionId) : super.createTable(query, transactionId);
    }
 
-   public int Delete(String first, String second) throws SQLException {
-      return this.bean != null ? this.arc$delegate().Delete(first, second) : super.Delete(first, second);
+   public int Delete(String query, String transactionId) throws SQLException {
+      return this.bean != null ? this.arc$delegate().Delete(query, transactionId) : super.Delete(query, transactionId);
    }
 
    public List<LinkedHashMap<String, Object>> fetchByQueryWithPaging(String query, RequestSelect select) throws SQLException {
@@ -83,11 +82,11 @@ public class JdbcService_ClientProxy extends JdbcService implements ClientProxy 
       return this.bean != null ? this.arc$delegate().Authunticate(request) : super.Authunticate(request);
    }
 
-   public int insert(String first, String second) throws SQLException {
-      return this.bean != null ? this.arc$delegate().insert(first, second) : super.insert(first, second);
+   public int insert(String query, String transactionId) throws SQLException {
+      return this.bean != null ? this.arc$delegate().insert(query, transactionId) : super.insert(query, transactionId);
    }
 
-   public List<LinkedHashMap<String, Object>> fetchByQuery(String first, String second) throws SQLException {
-      return this.bean != null ? this.arc$delegate().fetchByQuery(first, second) : super.fetchByQuery(first, second);
+   public List<LinkedHashMap<String, Object>> fetchByQuery(String query, String transactionId) throws SQLException {
+      return this.bean != null ? this.arc$delegate().fetchByQuery(query, transactionId) : super.fetchByQuery(query, transactionId);
    }
 }
