@@ -31,7 +31,7 @@ public class JDBCController {
     @Path("/authenticate")
     public Response authenticate(Request request) {
         try {
-            return Response.ok(jdbcService.Authunticate(request)).build();
+            return Response.ok(jdbcService.Authenticate(request)).build();
         } catch (SQLException e) {
             return error(Response.Status.UNAUTHORIZED, e.getMessage());
         }

@@ -92,7 +92,7 @@ public class JdbcService {
      * Opens a connection of its own to the data source's URL with the caller's credentials, since
      * the pool refuses credentials per call.
      */
-    public MetaData Authunticate(Request request) throws SQLException {
+    public MetaData Authenticate(Request request) throws SQLException {
         String url = defaultDataSource.getConfiguration().connectionPoolConfiguration()
                 .connectionFactoryConfiguration().jdbcUrl();
         try (Connection connection = DriverManager.getConnection(url, request.getUsername(), request.getPassword())) {

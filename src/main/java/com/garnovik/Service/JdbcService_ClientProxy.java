@@ -78,8 +78,8 @@ public class JdbcService_ClientProxy extends JdbcService implements ClientProxy 
       return this.bean != null ? this.arc$delegate().toString() : super.toString();
    }
 
-   public MetaData Authunticate(Request request) throws SQLException {
-      return this.bean != null ? this.arc$delegate().Authunticate(request) : super.Authunticate(request);
+   public MetaData Authenticate(Request request) throws SQLException {
+      return this.bean != null ? this.arc$delegate().Authenticate(request) : super.Authenticate(request);
    }
 
    public int insert(String query, String transactionId) throws SQLException {
