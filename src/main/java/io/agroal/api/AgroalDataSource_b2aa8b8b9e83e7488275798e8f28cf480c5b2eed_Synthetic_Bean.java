@@ -60,15 +60,14 @@ public class AgroalDataSource_b2aa8b8b9e83e7488275798e8f28cf480c5b2eed_Synthetic
 
   public AgroalDataSource create(CreationalContext<AgroalDataSource> creationalContext) {
     Map customParams = Collections.emptyMap();
-    Map finalParams = params;
-    SyntheticCreationalContext<AgroalDataSource> ctx = new SyntheticCreationalContextImpl<AgroalDataSource>(creationalContext, finalParams, customParams);
+    SyntheticCreationalContext<AgroalDataSource> ctx = new SyntheticCreationalContextImpl<AgroalDataSource>(creationalContext, params, customParams);
     try {
       return createSynthetic(ctx);
     }
     catch (Exception e) {
       // Example message: "Error creating synthetic bean [<identifier>]: <exception text>". The
       // original is kept as the cause.
-      String message = new StringBuilder("Error creating synthetic bean [").append(getIdentifier()).append("]: ").append(e.toString()).toString();
+      String message = "Error creating synthetic bean [" + getIdentifier() + "]: " + e;
       throw new CreationException(message, e);
     }
   }

@@ -53,15 +53,14 @@ public class DataSourceSupport_b0ee22a476ed32b1b7847c7ddc744b41bfb42f3b_Syntheti
 
   public DataSourceSupport create(CreationalContext<DataSourceSupport> creationalContext) {
     Map customParams = Collections.emptyMap();
-    Map finalParams = params;
-    SyntheticCreationalContext<DataSourceSupport> ctx = new SyntheticCreationalContextImpl<DataSourceSupport>(creationalContext, finalParams, customParams);
+    SyntheticCreationalContext<DataSourceSupport> ctx = new SyntheticCreationalContextImpl<DataSourceSupport>(creationalContext, params, customParams);
     try {
       return createSynthetic(ctx);
     }
     catch (Exception e) {
       // Any failure, including a missing provider, is wrapped. The wrapper carries this bean's
       // identifier.
-      String message = new StringBuilder("Error creating synthetic bean [").append(getIdentifier()).append("]: ").append(e.toString()).toString();
+      String message = "Error creating synthetic bean [" + getIdentifier() + "]: " + e;
       throw new CreationException(message, e);
     }
   }

@@ -52,15 +52,14 @@ public class DataSourcesJdbcBuildTimeConfig_547bfb79627ccaa0bdc5d59bc44b7808f6b7
 
   public DataSourcesJdbcBuildTimeConfig create(CreationalContext<DataSourcesJdbcBuildTimeConfig> creationalContext) {
     Map customParams = Collections.emptyMap();
-    Map finalParams = params;
-    SyntheticCreationalContext<DataSourcesJdbcBuildTimeConfig> ctx = new SyntheticCreationalContextImpl<DataSourcesJdbcBuildTimeConfig>(creationalContext, finalParams, customParams);
+    SyntheticCreationalContext<DataSourcesJdbcBuildTimeConfig> ctx = new SyntheticCreationalContextImpl<DataSourcesJdbcBuildTimeConfig>(creationalContext, params, customParams);
     try {
       return createSynthetic(ctx);
     }
     catch (Exception e) {
       // Example message: "Error creating synthetic bean [<identifier>]: <exception text>". That
       // includes the not-initialised case below.
-      String message = new StringBuilder("Error creating synthetic bean [").append(getIdentifier()).append("]: ").append(e.toString()).toString();
+      String message = "Error creating synthetic bean [" + getIdentifier() + "]: " + e;
       throw new CreationException(message, e);
     }
   }
