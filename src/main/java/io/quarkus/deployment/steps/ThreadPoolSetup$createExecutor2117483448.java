@@ -13,21 +13,12 @@ public class ThreadPoolSetup$createExecutor2117483448 implements
         io.quarkus.runtime.ThreadPoolConfig threadPoolConfig_2 = io.quarkus.runtime.generated.Config.ThreadPoolConfig;
         io.quarkus.runtime.ExecutorRecorder executorRecorder_3 = new io.quarkus.runtime.ExecutorRecorder(
                 threadPoolConfig_2);
-        java.lang.Object io_quarkus_runtime_ShutdownContext_4 = (java.lang.Object) context
-                .getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.ShutdownContext shutdownContext_5 = (io.quarkus.runtime.ShutdownContext) io_quarkus_runtime_ShutdownContext_4;
-        // LaunchMode.valueOf throws IllegalArgumentException if the string matches no enum
-        // constant name exactly.
-        io.quarkus.runtime.LaunchMode launchMode_6 = io.quarkus.runtime.LaunchMode
-                .valueOf("NORMAL");
+        io.quarkus.runtime.ShutdownContext shutdownContext_5 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
+        io.quarkus.runtime.LaunchMode launchMode_6 = io.quarkus.runtime.LaunchMode.NORMAL;
         // The thread factory and context handler come from "proxykey34" and "proxykey35", so the
         // tasks storing them must run first.
-        java.lang.Object proxykey34_7 = (java.lang.Object) context
-                .getValue("proxykey34");
-        java.util.concurrent.ThreadFactory threadFactory_8 = (java.util.concurrent.ThreadFactory) proxykey34_7;
-        java.lang.Object proxykey35_9 = (java.lang.Object) context
-                .getValue("proxykey35");
-        org.jboss.threads.ContextHandler contextHandler_10 = (org.jboss.threads.ContextHandler) proxykey35_9;
+        java.util.concurrent.ThreadFactory threadFactory_8 = (java.util.concurrent.ThreadFactory) context.getValue("proxykey34");
+        org.jboss.threads.ContextHandler contextHandler_10 = (org.jboss.threads.ContextHandler) context.getValue("proxykey35");
         java.lang.Object executor_11 = executorRecorder_3.setupRunTime(
                 shutdownContext_5, launchMode_6, threadFactory_8, contextHandler_10);
         // Stored as "proxykey49", which the boot, context propagation and synthetic bean tasks
