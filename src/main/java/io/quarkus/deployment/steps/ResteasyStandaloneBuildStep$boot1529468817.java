@@ -25,12 +25,8 @@ public class ResteasyStandaloneBuildStep$boot1529468817 implements io.quarkus.ru
         // failure handler.
         resteasyVertxConfig_5.responseBufferSize = 8191;
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig_6 = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        java.lang.Object proxykey52_7 = (java.lang.Object) context
-                .getValue("proxykey52");
-        java.util.function.Supplier supplier_8 = (java.util.function.Supplier) proxykey52_7;
-        java.lang.Object proxykey49_9 = (java.lang.Object) context
-                .getValue("proxykey49");
-        java.util.concurrent.Executor executor_10 = (java.util.concurrent.Executor) proxykey49_9;
+        java.util.function.Supplier supplier_8 = (java.util.function.Supplier) context.getValue("proxykey52");
+        java.util.concurrent.Executor executor_10 = (java.util.concurrent.Executor) context.getValue("proxykey49");
         java.lang.Object requestHandler_11 = resteasyStandaloneRecorder_4
                 .vertxRequestHandler(supplier_8, executor_10, resteasyVertxConfig_5,
                         httpBuildTimeConfig_6);
@@ -38,18 +34,12 @@ public class ResteasyStandaloneBuildStep$boot1529468817 implements io.quarkus.ru
         context.putValue("proxykey112", requestHandler_11);
         // The same two keys are read again for the failure handler, so both handlers get whatever
         // those keys hold at this point.
-        java.lang.Object proxykey52_12 = (java.lang.Object) context
-                .getValue("proxykey52");
-        java.util.function.Supplier supplier_13 = (java.util.function.Supplier) proxykey52_12;
-        java.lang.Object proxykey49_14 = (java.lang.Object) context
-                .getValue("proxykey49");
-        java.util.concurrent.Executor executor_15 = (java.util.concurrent.Executor) proxykey49_14;
+        java.util.function.Supplier supplier_13 = (java.util.function.Supplier) context.getValue("proxykey52");
+        java.util.concurrent.Executor executor_15 = (java.util.concurrent.Executor) context.getValue("proxykey49");
         java.lang.Object failureHandler_16 = resteasyStandaloneRecorder_4.vertxFailureHandler(
                 supplier_13, executor_15, resteasyVertxConfig_5, true, true, true, true);
         context.putValue("proxykey113", failureHandler_16);
-        java.lang.Object io_quarkus_runtime_ShutdownContext_17 = (java.lang.Object) context
-                .getValue("io.quarkus.runtime.ShutdownContext");
-        io.quarkus.runtime.ShutdownContext shutdownContext_18 = (io.quarkus.runtime.ShutdownContext) io_quarkus_runtime_ShutdownContext_17;
+        io.quarkus.runtime.ShutdownContext shutdownContext_18 = (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext");
         // start runs only after both handlers are stored, and it gets the ShutdownContext kept in
         // the context under its class name.
         resteasyStandaloneRecorder_4.start(shutdownContext_18, false);

@@ -128,9 +128,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements
         quarkusResteasyDeployment_4.setProperties(map_56);
         java.util.List list_57 = new java.util.ArrayList();
         quarkusResteasyDeployment_4.setProviders(list_57);
-        // staticInit takes the deployment through the ResteasyDeployment SPI type.
-        org.jboss.resteasy.spi.ResteasyDeployment resteasyDeployment_58 = (org.jboss.resteasy.spi.ResteasyDeployment) quarkusResteasyDeployment_4;
-        resteasyStandaloneRecorder_3.staticInit(resteasyDeployment_58, "/");
+        resteasyStandaloneRecorder_3.staticInit(quarkusResteasyDeployment_4, "/");
     }
 
     public java.lang.Object[] $quarkus$createArray() {

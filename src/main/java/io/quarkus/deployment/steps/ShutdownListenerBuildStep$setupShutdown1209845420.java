@@ -19,12 +19,8 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420 implements
         // Exactly two listeners, read from "proxykey76" and then "proxykey115"; the tasks storing
         // those keys must have run first, and this order is the order passed to setListeners.
         java.util.List list_4 = new java.util.ArrayList(2);
-        java.lang.Object object_5 = (java.lang.Object) context.getValue(
-                "proxykey76");
-        list_4.add(object_5);
-        java.lang.Object object_7 = (java.lang.Object) context.getValue(
-                "proxykey115");
-        list_4.add(object_7);
+        list_4.add(context.getValue("proxykey76"));
+        list_4.add(context.getValue("proxykey115"));
         shutdownRecorder_3.setListeners(list_4);
     }
 

@@ -15,28 +15,18 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] parameters) {
         io.quarkus.arc.runtime.ArcRecorder arcRecorder_2 = new io.quarkus.arc.runtime.ArcRecorder();
-        java.lang.Object proxykey69_3 = (java.lang.Object) context
-                .getValue("proxykey69");
-        java.util.function.Supplier supplier_4 = (java.util.function.Supplier) proxykey69_3;
+        java.util.function.Supplier supplier_4 = (java.util.function.Supplier) context.getValue("proxykey69");
         java.lang.Object function_5 = arcRecorder_2.createFunction(supplier_4);
         // "proxykey69" is wrapped and stored as "proxykey83", then "proxykey74" as "proxykey88";
         // the map below reads those two new keys, so both puts must come first.
         context.putValue("proxykey83", function_5);
-        java.lang.Object proxykey74_6 = (java.lang.Object) context
-                .getValue("proxykey74");
-        java.util.function.Supplier supplier_7 = (java.util.function.Supplier) proxykey74_6;
+        java.util.function.Supplier supplier_7 = (java.util.function.Supplier) context.getValue("proxykey74");
         java.lang.Object function_8 = arcRecorder_2.createFunction(supplier_7);
         context.putValue("proxykey88", function_8);
         java.util.Map map_9 = new java.util.HashMap();
-        java.lang.Object io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33_10 = (java.lang.Object) context
-                .getValue("proxykey83");
-        map_9.put("io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33", io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33_10);
-        java.lang.Object io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da_13 = (java.lang.Object) context
-                .getValue("proxykey88");
-        map_9.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da_13);
-        // The cast changes nothing at runtime, since map_9 is already a Map.
-        java.util.Map map_15 = (java.util.Map) map_9;
-        arcRecorder_2.initStaticSupplierBeans(map_15);
+        map_9.put("io_quarkus_agroal_runtime_DataSourceSupport_3b730978c4e0d14dd46ee3d7e359d0eb99628b33", context.getValue("proxykey83"));
+        map_9.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", context.getValue("proxykey88"));
+        arcRecorder_2.initStaticSupplierBeans(map_9);
     }
 
     public java.lang.Object[] $quarkus$createArray() {
