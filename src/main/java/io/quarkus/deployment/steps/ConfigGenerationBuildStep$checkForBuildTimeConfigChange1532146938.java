@@ -49,11 +49,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // default source supplied them, and the other sources carry 2 or 3.
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.context-propagation.enabled");
-        // -2147483648 is Integer.MIN_VALUE, the lowest ordinal an int can hold. Under MicroProfile
+        // Integer.MIN_VALUE is the lowest ordinal an int can hold. Under MicroProfile
         // Config ordering a higher ordinal takes precedence, so every other source recorded here
         // outranks these defaults. Both the properties-file entries at 260 and the build-system
         // entries at 100 sit above them.
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         // Every entry here records setLineNumber(-1), including the ones read from a properties
         // file, so none of them carries a positive line number.
         ent.setLineNumber(-1);
@@ -73,7 +73,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.package.manifest.add-implementation-entries");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -88,7 +88,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.management.auth.policy.*.permission-class");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("io.quarkus.security.StringPermission");
         
@@ -103,7 +103,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.resteasy.ignore-application-classes");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -118,7 +118,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.snapstart.initialize-classes");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -133,7 +133,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.bootstrap.effective-model-builder");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -168,7 +168,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.strict-compatibility");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -183,7 +183,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.package.include-dependency-list");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -198,7 +198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.location-cookie");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("quarkus-redirect-location");
         
@@ -230,7 +230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.live-reload.retry-interval");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("2s");
         
@@ -245,7 +245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.log.metrics.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -262,7 +262,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // The '*' is stored literally in the key. This entry and
         // "quarkus.hibernate-orm.validation.enabled" in deploy_5 are separate keys in the map.
         ent.setName("quarkus.hibernate-orm.*.validation.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -280,7 +280,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.enable-vm-inspection");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -297,7 +297,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         // A starred key. "quarkus.datasource.jdbc.transactions" in deploy_2 is a separate key with
         // the same text.
         ent.setName("quarkus.datasource.*.jdbc.transactions");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("enabled");
         
@@ -312,7 +312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.datasource.health.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -327,7 +327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.detect-unused-false-positives");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -342,7 +342,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.quote-identifiers.strategy");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("none");
         
@@ -357,7 +357,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.only-test-application-module");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -372,7 +372,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.management.auth.proactive");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -387,7 +387,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.flat-class-path");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -402,7 +402,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.banner.path");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("default_banner.txt");
         
@@ -417,7 +417,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.package.create-appcds");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -432,7 +432,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.package.runner-suffix");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("-runner");
         
@@ -447,7 +447,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.query.in-clause-parameter-padding");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -462,7 +462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.resteasy.gzip.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -498,7 +498,7 @@ slots[8]=slot_8;
         ((QuarkusConfigValue)slot ).setConfigSourceName("default values");
         ((QuarkusConfigValue)slot ).setConfigSourcePosition(8);
         ((QuarkusConfigValue)slot ).setName("quarkus.package.quiltflower.version");
-        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue)slot ).setLineNumber(-1);
         ((QuarkusConfigValue)slot ).setValue("1.8.1");
         
@@ -515,7 +515,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.enable-isolates");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -530,7 +530,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.enable-http-url-handler");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -547,7 +547,7 @@ slots[8]=slot_8;
         // "quarkus.datasource.jdbc.telemetry" here and its starred form later in this step are two
         // keys, each with its own entry.
         ent.setName("quarkus.datasource.jdbc.telemetry");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -562,7 +562,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.cookie-name");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("quarkus-credential");
         
@@ -579,7 +579,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.class-loading.parent-first-artifacts");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("");
         
@@ -594,7 +594,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.live-reload.instrumentation");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -609,7 +609,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.devservices.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -624,7 +624,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.enable-fallback-images");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -639,7 +639,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -654,7 +654,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.snapstart.full-warmup");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -669,7 +669,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -684,7 +684,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.publish-debug-build-process-port");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -699,7 +699,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.login-page");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("/login.html");
         
@@ -714,7 +714,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.datasource.*.jdbc.telemetry");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -729,7 +729,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.log.category.*.min-level");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("inherit");
         
@@ -745,7 +745,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.cookie-same-site");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("strict");
         
@@ -760,7 +760,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.enable-compression");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -775,7 +775,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.policy.*.permission-class");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("io.quarkus.security.StringPermission");
         
@@ -790,7 +790,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.live-reload.retry-max-attempts");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("10");
         
@@ -807,7 +807,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.timeout");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("PT30M");
         
@@ -822,7 +822,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.full-stack-traces");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -839,7 +839,7 @@ slots[8]=slot_8;
         // "log.bind-param" here and "log.bind-parameters" in deploy_2 are two different keys, and
         // both are kept.
         ent.setName("quarkus.hibernate-orm.log.bind-param");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -854,7 +854,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.enable-callbacks-for-integration-tests");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -871,7 +871,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.policy.*.roles-allowed");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("**");
         
@@ -888,7 +888,7 @@ slots[8]=slot_8;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.non-application-root-path");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("q");
         
@@ -945,7 +945,7 @@ slots[2]=slot_2;
         // were already set there, so only the remaining three fields are set here.
         Object slot = slots[2];
         
-        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue)slot ).setLineNumber(-1);
         ((QuarkusConfigValue)slot ).setValue("false");
         
@@ -965,7 +965,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.package.quiltflower.jar-directory");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         // The expanded home keeps that machine's separators, while the appended "/.quarkus" keeps
         // its forward slash. The mixed text is stored exactly as resolved.
@@ -983,7 +983,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.wait-time");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("PT1M");
         
@@ -998,7 +998,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.virtual");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1013,7 +1013,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.datasource.jdbc.transactions");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("enabled");
         
@@ -1028,7 +1028,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.integration-test-profile");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("prod");
         
@@ -1043,7 +1043,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.management.enable-decompression");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1058,7 +1058,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.auto-service-loader-registration");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1073,7 +1073,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.remove-unused-beans");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("all");
         
@@ -1088,7 +1088,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.vertx.customize-arc-context");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1103,7 +1103,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.dev-mode.monitoring-enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1118,7 +1118,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.console.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1133,7 +1133,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.query.default-null-ordering");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("none");
         
@@ -1149,7 +1149,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.compress-media-types");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
         
@@ -1166,7 +1166,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.application.ui-header");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("{applicationName} (powered by Quarkus)");
         
@@ -1181,7 +1181,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.management.root-path");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("/q");
         
@@ -1214,7 +1214,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("2048");
         
@@ -1229,7 +1229,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.management.enable-compression");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1244,7 +1244,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1260,7 +1260,7 @@ slots[2]=slot_2;
         ent.setConfigSourcePosition(9);
         // The starred form of this key appears in deploy_6 as a separate entry.
         ent.setName("quarkus.datasource.jdbc.tracing");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1275,7 +1275,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.remote-container-build");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1290,7 +1290,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.log.bind-parameters");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1306,7 +1306,7 @@ slots[2]=slot_2;
         ent.setConfigSourcePosition(9);
         // The starred health-exclude key in deploy_6 is a separate entry with the same text.
         ent.setName("quarkus.datasource.health-exclude");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1321,7 +1321,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.config.sources.system-only");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1336,7 +1336,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.display-test-output");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1351,7 +1351,7 @@ slots[2]=slot_2;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.root-path");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("/");
         
@@ -1368,7 +1368,7 @@ slots[2]=slot_2;
         ent.setName("quarkus.resteasy.singleton-resources");
         // This entry is fully filled but is not converted in this step. deploy_3 converts it and
         // puts it into the map.
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
 
@@ -1404,7 +1404,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.graalvm-home");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         // The empty value is the resolution of the expression in rawValue, not a missing setting.
         ent.setValue("");
@@ -1420,7 +1420,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.file-encoding");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("UTF-8");
         
@@ -1436,7 +1436,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.profile.tags");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("");
         
@@ -1451,7 +1451,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.debug.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1466,7 +1466,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.database.orm-compatibility.version");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("latest");
         
@@ -1481,7 +1481,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.enable-dashboard-dump");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1496,7 +1496,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.fail-on-intercepted-private-method");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1513,7 +1513,7 @@ slots[3]=slot_3;
         // The unstarred "quarkus.datasource.jdbc" and the starred "quarkus.datasource.*.jdbc" in
         // deploy_4 are two keys, each with its own entry.
         ent.setName("quarkus.datasource.jdbc");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1528,7 +1528,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.enable-jni");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1543,7 +1543,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.test.disable-application-lifecycle-observers");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1575,7 +1575,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.package.filter-optional-dependencies");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1594,7 +1594,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.exclude-pattern");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
         
@@ -1609,7 +1609,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.transform-private-injected-fields");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1624,7 +1624,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.dev-ui.history-size");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("50");
         
@@ -1639,7 +1639,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.management.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1654,7 +1654,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.class-loading.reloadable-artifacts");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("");
         
@@ -1669,7 +1669,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.resteasy.build-time-condition-aware");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1684,7 +1684,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.jackson.write-durations-as-timestamps");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1700,7 +1700,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.analytics.timeout");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("3000");
         
@@ -1715,7 +1715,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.package.appcds-use-container");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1730,7 +1730,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.type");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("all");
         
@@ -1745,7 +1745,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.database.charset");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("UTF-8");
         
@@ -1760,7 +1760,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.http-only-cookie");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1776,7 +1776,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.ssl.client-auth");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("NONE");
         
@@ -1791,7 +1791,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.jackson.fail-on-empty-beans");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1806,7 +1806,7 @@ slots[3]=slot_3;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.console.disable-input");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1843,7 +1843,7 @@ slots[4]=slot_4;
         ((QuarkusConfigValue)slot ).setConfigSourceName("default values");
         ((QuarkusConfigValue)slot ).setConfigSourcePosition(8);
         ((QuarkusConfigValue)slot ).setName("quarkus.dev-ui.cors.enabled");
-        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue)slot ).setLineNumber(-1);
         ((QuarkusConfigValue)slot ).setValue("true");
         
@@ -1859,7 +1859,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.management.auth.policy.*.roles-allowed");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("**");
         
@@ -1874,7 +1874,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.datasource.*.jdbc");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1889,7 +1889,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.second-level-caching-enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1904,7 +1904,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.enable-decompression");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -1919,7 +1919,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.auto-inject-fields");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1934,7 +1934,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.auto-producer-methods");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -1950,7 +1950,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.test-timeout");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("30s");
         
@@ -1965,7 +1965,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.builder-image.pull");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("always");
         
@@ -1980,7 +1980,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.class-loading.removed-artifacts");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("");
         
@@ -1995,7 +1995,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.naming.enable-jndi");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2027,7 +2027,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.cookie-path");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("/");
         
@@ -2042,7 +2042,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.landing-page");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("/index.html");
         
@@ -2057,7 +2057,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.proactive");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2072,7 +2072,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.report-exception-stack-traces");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2087,7 +2087,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.native-image-profile");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("prod");
         
@@ -2102,7 +2102,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.profile");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("test");
         
@@ -2117,7 +2117,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.detect-wrong-annotations");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2132,7 +2132,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.add-all-charsets");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2163,7 +2163,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.tls.trust-all");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2178,7 +2178,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.reuse-existing");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2209,7 +2209,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.resteasy.vertx.response-buffer-size");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("8191");
         
@@ -2225,7 +2225,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.management.ssl.client-auth");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("NONE");
         
@@ -2240,7 +2240,7 @@ slots[4]=slot_4;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.headless");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2259,7 +2259,7 @@ slots[4]=slot_4;
         ent.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
         // This entry has every field except line and value. deploy_5 sets those two and then
         // converts it.
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         
         Object slot_5 = ent;
@@ -2290,7 +2290,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.validate-in-dev-mode");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2307,7 +2307,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.java-home");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         // value holds the absolute JDK path of the machine where the values were recorded, while
         // rawValue keeps "${java.home}".
@@ -2324,7 +2324,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.live-reload.connect-timeout");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("30s");
         
@@ -2339,7 +2339,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.jackson.fail-on-unknown-properties");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2354,7 +2354,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.snapstart.preload-classes");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2369,7 +2369,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.post-location");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("/j_security_check");
         
@@ -2386,7 +2386,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.hang-detection-timeout");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("10m");
         
@@ -2401,7 +2401,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.log.min-level");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("DEBUG");
         
@@ -2434,7 +2434,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.builder-image");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         // value differs from rawValue because the expression was expanded when the values were
         // recorded.
@@ -2467,7 +2467,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.validation.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2482,7 +2482,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2499,7 +2499,7 @@ slots[5]=slot_5;
         // Distinct from the starred key with the same suffix in deploy_1. Both keys stay in the
         // map.
         ent.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2514,7 +2514,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.inline-before-analysis");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2529,7 +2529,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.debug-build-process");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2544,7 +2544,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.dump-proxies");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2559,7 +2559,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.bootstrap.misaligned-platform-imports");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("error");
         
@@ -2574,7 +2574,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2589,7 +2589,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.persistence-xml.ignore");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2604,7 +2604,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.enable-server");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2619,7 +2619,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.resteasy-json.json-default");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2634,7 +2634,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.console.basic");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2649,7 +2649,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.redirect-after-login");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2664,7 +2664,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.snapstart.generate-application-class-list");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -2679,7 +2679,7 @@ slots[5]=slot_5;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.bootstrap.workspace-discovery");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2696,7 +2696,7 @@ slots[5]=slot_5;
         // The name is set and the entry is converted in this step, but the put for this key
         // happens in deploy_6.
         ent.setName("quarkus.http.auth.form.username-parameter");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("j_username");
         
@@ -2729,7 +2729,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.ide.target");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("auto");
         
@@ -2744,7 +2744,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.debug.reflection");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2759,7 +2759,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.enable-https-url-handler");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2790,7 +2790,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.password-parameter");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("j_password");
         
@@ -2805,7 +2805,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.*.database.charset");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("UTF-8");
         
@@ -2822,7 +2822,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.resteasy.gzip.max-input");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("10M");
         
@@ -2837,7 +2837,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.enable-all-security-services");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2852,7 +2852,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.report-errors-at-runtime");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2867,7 +2867,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.datasource.*.health-exclude");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2882,7 +2882,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.datasource.*.jdbc.tracing");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2900,7 +2900,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.class-clone-pattern");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("java\\..*");
         
@@ -2915,7 +2915,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2930,7 +2930,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.enable-reports");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2945,7 +2945,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.package.write-transformed-bytecode-to-build-output");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2960,7 +2960,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("none");
         
@@ -2975,7 +2975,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.jackson.write-dates-as-timestamps");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -2990,7 +2990,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -3005,7 +3005,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("DefaultValuesConfigSource");
         ent.setConfigSourcePosition(10);
         ent.setName("quarkus.native.cleanup-server");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -3020,7 +3020,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.jackson.timezone");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("UTC");
         
@@ -3035,7 +3035,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.jni.enable");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -3050,7 +3050,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.resteasy.path");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("/");
         
@@ -3065,7 +3065,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.metrics.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -3080,7 +3080,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.datasource.metrics.enabled");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -3095,7 +3095,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.jackson.accept-case-insensitive-enums");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("false");
         
@@ -3110,7 +3110,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("2048");
         
@@ -3125,7 +3125,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.error-page");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("/error.html");
         
@@ -3159,7 +3159,7 @@ slots[7]=slot_7;
         
         ((QuarkusConfigValue)slot ).setConfigSourcePosition(8);
         ((QuarkusConfigValue)slot ).setName("quarkus.test.continuous-testing");
-        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(-2147483648);
+        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(Integer.MIN_VALUE);
         ((QuarkusConfigValue)slot ).setLineNumber(-1);
         ((QuarkusConfigValue)slot ).setValue("paused");
         
@@ -3177,7 +3177,7 @@ slots[7]=slot_7;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(9);
         ent.setName("quarkus.http.auth.form.new-cookie-interval");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("PT1M");
         
@@ -3194,7 +3194,7 @@ slots[7]=slot_7;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.test.exclude-tags");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("slow");
         
@@ -3209,7 +3209,7 @@ slots[7]=slot_7;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.*.query.in-clause-parameter-padding");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         
@@ -3224,7 +3224,7 @@ slots[7]=slot_7;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.hibernate-orm.*.quote-identifiers.strategy");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("none");
         
@@ -3239,7 +3239,7 @@ slots[7]=slot_7;
         ent.setConfigSourceName("default values");
         ent.setConfigSourcePosition(8);
         ent.setName("quarkus.arc.transform-unproxyable-classes");
-        ent.setConfigSourceOrdinal(-2147483648);
+        ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
         ent.setLineNumber(-1);
         ent.setValue("true");
         

@@ -18,9 +18,9 @@ public final class RunTimeDefaultsConfigSource extends DefaultsConfigSource {
     static final Map properties = new HashMap();
 
     public RunTimeDefaultsConfigSource() {
-        // -2147483548 is Integer.MIN_VALUE + 100, that is -2147483648 + 100. Almost any other
-        // source outranks these values, and only a source ranked below this still loses to them.
-        super(RunTimeDefaultsConfigSource.properties, "RunTime Defaults", -2147483548);
+        // Almost any other source outranks these values, and only a source ranked below this still
+        // loses to them.
+        super(RunTimeDefaultsConfigSource.properties, "RunTime Defaults", Integer.MIN_VALUE + 100);
     }
 
     static {
