@@ -10,7 +10,6 @@ import io.quarkus.runtime.generated.Config;
 import io.smallrye.config.ConfigValue;
 
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * it checks for build time config changes
@@ -473,14 +472,11 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         }
         // An empty QuarkusConfigValue parked in slot 0. No field is set here. deploy_1 sets all
         // seven fields on it before converting it, so it must not be converted in this step.
-        Object slot_0 = new QuarkusConfigValue();
-        Object slot_1 = map;
-        Object slot_8 = rec;
         // Slots 0, 1 and 8 are written here and read by later steps through casts without a null
         // check. Removing any of these writes breaks the step that reads it.
-        slots[0]=slot_0;
-slots[1]=slot_1;
-slots[8]=slot_8;
+        slots[0] = new QuarkusConfigValue();
+        slots[1] = map;
+        slots[8] = rec;
 
     }
     
@@ -492,15 +488,15 @@ slots[8]=slot_8;
     public void deploy_1(StartupContext context,Object[] slots) {
         // Slot 0 still holds the empty QuarkusConfigValue from deploy_0. Every field is set on it
         // below before it is converted.
-        Object slot = slots[0];
+        QuarkusConfigValue slot = (QuarkusConfigValue) slots[0];
         
-        ((QuarkusConfigValue)slot ).setRawValue("1.8.1");
-        ((QuarkusConfigValue)slot ).setConfigSourceName("default values");
-        ((QuarkusConfigValue)slot ).setConfigSourcePosition(8);
-        ((QuarkusConfigValue)slot ).setName("quarkus.package.quiltflower.version");
-        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(Integer.MIN_VALUE);
-        ((QuarkusConfigValue)slot ).setLineNumber(-1);
-        ((QuarkusConfigValue)slot ).setValue("1.8.1");
+        slot.setRawValue("1.8.1");
+        slot.setConfigSourceName("default values");
+        slot.setConfigSourcePosition(8);
+        slot.setName("quarkus.package.quiltflower.version");
+        slot.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        slot.setLineNumber(-1);
+        slot.setValue("1.8.1");
         
         
         ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
@@ -928,8 +924,7 @@ slots[8]=slot_8;
 
         
         // The half-built entry goes to deploy_2 through slot 2.
-        Object slot_2 = ent;
-slots[2]=slot_2;
+        slots[2] = ent;
         }
 
     }
@@ -943,11 +938,11 @@ slots[2]=slot_2;
         
         // The entry begun at the end of deploy_1. Its raw value, source name, position and name
         // were already set there, so only the remaining three fields are set here.
-        Object slot = slots[2];
+        QuarkusConfigValue slot = (QuarkusConfigValue) slots[2];
         
-        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(Integer.MIN_VALUE);
-        ((QuarkusConfigValue)slot ).setLineNumber(-1);
-        ((QuarkusConfigValue)slot ).setValue("false");
+        slot.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        slot.setLineNumber(-1);
+        slot.setValue("false");
         
         
         ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
@@ -1374,8 +1369,7 @@ slots[2]=slot_2;
 
         
         // Slot 3 carries the finished but unconverted entry to deploy_3.
-        Object slot_3 = ent;
-slots[3]=slot_3;
+        slots[3] = ent;
         }
 
     }
@@ -1386,16 +1380,16 @@ slots[3]=slot_3;
      */
     public void deploy_3(StartupContext context,Object[] slots) {
         ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
-        Object slot_0 = slots[3];
+        Object slot = slots[3];
         
         // The entry from slot 3 needs no further setter calls, because deploy_2 set all seven
         // fields.
-        Object obj = substitution.deserialize(slot_0);
+        Object value = substitution.deserialize(slot);
 
         HashMap map = (HashMap) slots[1];
 
         // The key matches the name set on this entry in deploy_2.
-        map.put("quarkus.resteasy.singleton-resources",obj);
+        map.put("quarkus.resteasy.singleton-resources",value);
         {
         QuarkusConfigValue ent = new QuarkusConfigValue();
         // "${GRAALVM_HOME:}" has an empty default after the colon. value holds what the expression
@@ -1824,8 +1818,7 @@ slots[3]=slot_3;
         ent.setRawValue("true");
 
         
-        Object slot_4 = ent;
-slots[4]=slot_4;
+        slots[4] = ent;
         }
 
     }
@@ -1838,14 +1831,14 @@ slots[4]=slot_4;
         
         // This entry had only its raw value "true" set in deploy_3. The remaining six fields are
         // set below, before it is converted.
-        Object slot = slots[4];
+        QuarkusConfigValue slot = (QuarkusConfigValue) slots[4];
         
-        ((QuarkusConfigValue)slot ).setConfigSourceName("default values");
-        ((QuarkusConfigValue)slot ).setConfigSourcePosition(8);
-        ((QuarkusConfigValue)slot ).setName("quarkus.dev-ui.cors.enabled");
-        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(Integer.MIN_VALUE);
-        ((QuarkusConfigValue)slot ).setLineNumber(-1);
-        ((QuarkusConfigValue)slot ).setValue("true");
+        slot.setConfigSourceName("default values");
+        slot.setConfigSourcePosition(8);
+        slot.setName("quarkus.dev-ui.cors.enabled");
+        slot.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        slot.setLineNumber(-1);
+        slot.setValue("true");
         
         
         ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
@@ -2262,8 +2255,7 @@ slots[4]=slot_4;
         ent.setConfigSourceOrdinal(Integer.MIN_VALUE);
 
         
-        Object slot_5 = ent;
-slots[5]=slot_5;
+        slots[5] = ent;
         }
 
     }
@@ -2273,10 +2265,10 @@ slots[5]=slot_5;
      * converted value in slot 6.
      */
     public void deploy_5(StartupContext context,Object[] slots) {
-        Object slot = slots[5];
+        QuarkusConfigValue slot = (QuarkusConfigValue) slots[5];
         
-        ((QuarkusConfigValue)slot ).setLineNumber(-1);
-        ((QuarkusConfigValue)slot ).setValue("true");
+        slot.setLineNumber(-1);
+        slot.setValue("true");
         
         
         ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
@@ -2708,8 +2700,7 @@ slots[5]=slot_5;
         Object deser = func.deserialize(ent);
 
         
-        Object slot_6 = deser;
-slots[6]=slot_6;
+        slots[6] = deser;
         }
 
     }
@@ -3143,8 +3134,7 @@ slots[6]=slot_6;
         ent.setConfigSourceName("default values");
 
         
-        Object slot_7 = ent;
-slots[7]=slot_7;
+        slots[7] = ent;
         }
 
     }
@@ -3155,21 +3145,21 @@ slots[7]=slot_7;
      * must already be in the map by that point.
      */
     public void deploy_7(StartupContext context,Object[] slots) {
-        Object slot = slots[7];
+        QuarkusConfigValue slot = (QuarkusConfigValue) slots[7];
         
-        ((QuarkusConfigValue)slot ).setConfigSourcePosition(8);
-        ((QuarkusConfigValue)slot ).setName("quarkus.test.continuous-testing");
-        ((QuarkusConfigValue)slot ).setConfigSourceOrdinal(Integer.MIN_VALUE);
-        ((QuarkusConfigValue)slot ).setLineNumber(-1);
-        ((QuarkusConfigValue)slot ).setValue("paused");
+        slot.setConfigSourcePosition(8);
+        slot.setName("quarkus.test.continuous-testing");
+        slot.setConfigSourceOrdinal(Integer.MIN_VALUE);
+        slot.setLineNumber(-1);
+        slot.setValue("paused");
         
         
-        ObjectSubstitution func = new QuarkusConfigValue.Substitution();
-        Object deser = func.deserialize(slot);
-        // The same map as slot 1, here named args.
-        HashMap args = (HashMap) slots[1];
+        ObjectSubstitution substitution = new QuarkusConfigValue.Substitution();
+        Object value = substitution.deserialize(slot);
+        // The same map instance, read back from slot 1.
+        HashMap map = (HashMap) slots[1];
         // The key matches the name set on this entry just above.
-        args.put("quarkus.test.continuous-testing",deser);
+        map.put("quarkus.test.continuous-testing",value);
         {
         QuarkusConfigValue ent = new QuarkusConfigValue();
         // This "PT1M" is also one minute, stored as text.
@@ -3182,11 +3172,9 @@ slots[7]=slot_7;
         ent.setValue("PT1M");
         
         
-        // func2 and deser2 are only renamed locals. Each entry is converted and put exactly as in
-        // the other steps.
-        ObjectSubstitution func2 = new QuarkusConfigValue.Substitution();
-        Object deser2 = func2.deserialize(ent);
-        args.put("quarkus.http.auth.form.new-cookie-interval",deser2);
+        ObjectSubstitution func = new QuarkusConfigValue.Substitution();
+        Object deser = func.deserialize(ent);
+        map.put("quarkus.http.auth.form.new-cookie-interval",deser);
         }
         {
         QuarkusConfigValue ent = new QuarkusConfigValue();
@@ -3199,9 +3187,9 @@ slots[7]=slot_7;
         ent.setValue("slow");
         
         
-        ObjectSubstitution func2 = new QuarkusConfigValue.Substitution();
-        Object deser2 = func2.deserialize(ent);
-        args.put("quarkus.test.exclude-tags",deser2);
+        ObjectSubstitution func = new QuarkusConfigValue.Substitution();
+        Object deser = func.deserialize(ent);
+        map.put("quarkus.test.exclude-tags",deser);
         }
         {
         QuarkusConfigValue ent = new QuarkusConfigValue();
@@ -3214,9 +3202,9 @@ slots[7]=slot_7;
         ent.setValue("true");
         
         
-        ObjectSubstitution func2 = new QuarkusConfigValue.Substitution();
-        Object deser2 = func2.deserialize(ent);
-        args.put("quarkus.hibernate-orm.*.query.in-clause-parameter-padding",deser2);
+        ObjectSubstitution func = new QuarkusConfigValue.Substitution();
+        Object deser = func.deserialize(ent);
+        map.put("quarkus.hibernate-orm.*.query.in-clause-parameter-padding",deser);
         }
         {
         QuarkusConfigValue ent = new QuarkusConfigValue();
@@ -3229,9 +3217,9 @@ slots[7]=slot_7;
         ent.setValue("none");
         
         
-        ObjectSubstitution func2 = new QuarkusConfigValue.Substitution();
-        Object deser2 = func2.deserialize(ent);
-        args.put("quarkus.hibernate-orm.*.quote-identifiers.strategy",deser2);
+        ObjectSubstitution func = new QuarkusConfigValue.Substitution();
+        Object deser = func.deserialize(ent);
+        map.put("quarkus.hibernate-orm.*.quote-identifiers.strategy",deser);
         }
         {
         QuarkusConfigValue ent = new QuarkusConfigValue();
@@ -3244,16 +3232,16 @@ slots[7]=slot_7;
         ent.setValue("true");
         
         
-        ObjectSubstitution func2 = new QuarkusConfigValue.Substitution();
-        Object deser2 = func2.deserialize(ent);
-        args.put("quarkus.arc.transform-unproxyable-classes",deser2);
+        ObjectSubstitution func = new QuarkusConfigValue.Substitution();
+        Object deser = func.deserialize(ent);
+        map.put("quarkus.arc.transform-unproxyable-classes",deser);
         }
         // The recorder built in deploy_0 and carried in slot 8.
         ConfigRecorder recorder = (ConfigRecorder) slots[8];
-        // The map was built as a raw HashMap with Object values, so it is passed as a raw Map in
-        // an unchecked call. Everything the eight steps put is in it at this point. An entry added
-        // after this call is not part of what handleConfigChange receives.
-        recorder.handleConfigChange((Map) args);
+        // The map was built as a raw HashMap with Object values, so it is passed in an unchecked
+        // call. Everything the eight steps put is in it at this point. An entry added after this
+        // call is not part of what handleConfigChange receives.
+        recorder.handleConfigChange(map);
 
     }
     
